@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's ClientTickEvents: the game runs each registered listener after each client tick.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.class_310;
+
+public final class ClientTickEvents {
+    public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
+    public final List<EndTick> listeners = new ArrayList<>();
+
+    public void register(EndTick listener) {
+        listeners.add(listener);
+    }
+
+    public interface EndTick {
+        void onEndTick(class_310 client);
+    }
+}

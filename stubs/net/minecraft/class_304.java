@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's KeyBinding (class_304): each binding made can be pressed by its key code.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_304 {
+    private static final List<class_304> BINDINGS = new ArrayList<>();
+    private final int code;
+    private int timesPressed;
+
+    public class_304(String id, class_3675.class_307 type, int code, class_11900 category) {
+        this.code = code;
+        BINDINGS.add(this);
+    }
+
+    public static void press(int code) {
+        for (class_304 binding : BINDINGS) {
+            if (binding.code == code) binding.timesPressed++;
+        }
+    }
+
+    public boolean method_1436() {
+        if (timesPressed == 0) return false;
+        timesPressed--;
+        return true;
+    }
+
+    public enum class_11900 {
+        field_62556
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerInfo (class_642).
+package net.minecraft;
+
+public class class_642 {
+    public String field_3761;
+}
