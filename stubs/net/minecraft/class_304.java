@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding (class_304): each binding made can be pressed by its key code.
+// Stand-in for Minecraft's KeyBinding (class_304).
 package net.minecraft;
 
 import java.util.ArrayList;

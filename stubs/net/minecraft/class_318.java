@@ -1,23 +1,22 @@
-// Stand-in for Minecraft's ScreenshotRecorder (class_318): nothing is rendered, so it saves an empty file.
+// Stand-in for Minecraft's ScreenshotRecorder (class_318); it saves an empty file.
 package net.minecraft;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.util.function.Consumer;
 
 public class class_318 {
-    private static long lastTime;
+    private static long time;
 
     public static void method_1659(File gameDirectory, Object framebuffer, Consumer<class_2561> messageReceiver) {
-        lastTime = Math.max(System.currentTimeMillis(), lastTime + 1);
-        File file = new File(gameDirectory, "screenshots/" + lastTime + ".png");
+        time = Math.max(System.currentTimeMillis(), time + 1);
+        File file = new File(gameDirectory, "screenshots/" + time + ".png");
         file.getParentFile().mkdirs();
         try {
             file.createNewFile();
+            messageReceiver.accept(class_2561.method_43470(file.getName()));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            e.printStackTrace();
         }
-        messageReceiver.accept(class_2561.method_43470(file.getName()));
     }
 }

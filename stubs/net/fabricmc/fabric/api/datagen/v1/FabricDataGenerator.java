@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: counts the packs made; with no providers nothing is written.
+// Stand-in for Fabric API's FabricDataGenerator; it counts the packs made.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
