@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561).
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String string) {
@@ -6,8 +6,7 @@ public record class_2561(String string) {
         return new class_2561(string);
     }
 
-    @Override
-    public String toString() {
+    public String getString() {
         return string;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's KeyBinding (class_304).
+// Stand-in for Minecraft's KeyBinding.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_304 {
-    private static final List<class_304> BINDINGS = new ArrayList<>();
+    private static final java.util.List<class_304> BINDINGS = new java.util.ArrayList<>();
     private final int code;
     private int timesPressed;
 

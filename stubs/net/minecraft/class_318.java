@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenshotRecorder (class_318); it saves an empty file.
+// Stand-in for Minecraft's ScreenshotRecorder; it saves an empty file.
 package net.minecraft;
 
 import java.io.File;
@@ -16,7 +16,7 @@ public class class_318 {
             file.createNewFile();
             messageReceiver.accept(class_2561.method_43470(file.getName()));
         } catch (IOException e) {
-            e.printStackTrace();
+            messageReceiver.accept(class_2561.method_43470(e.toString()));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerInfo (class_642).
+// Stand-in for Minecraft's ServerInfo.
 package net.minecraft;
 
 public class class_642 {

@@ -67,14 +67,14 @@ public class ScreenshotmodClient implements ClientModInitializer {
                 client.method_1522(),
                 message -> {
                     client.execute(() -> {
-                        moveLastScreenshotToFolder(gameDir, targetDir, client);
+                        moveLastScreenshotToFolder(gameDir, targetDir, client, message);
                     });
                 }
         );
     }
 
     // Moves the most recently modified screenshot into the per-server folder.
-    private void moveLastScreenshotToFolder(File gameDir, File targetDir, class_310 client) {
+    private void moveLastScreenshotToFolder(File gameDir, File targetDir, class_310 client, class_2561 message) {
         File screenshotsDir = new File(gameDir, "screenshots");
         // Only direct children of "screenshots" ending in ".png" are scanned; null or empty means
         // nothing is moved.
@@ -87,6 +87,11 @@ public class ScreenshotmodClient implements ClientModInitializer {
                 if (f.lastModified() > lastScreenshot.lastModified()) {
                     lastScreenshot = f;
                 }
+            }
+            // A message not naming the file tells of a failed save.
+            if (!message.getString().contains(lastScreenshot.getName())) {
+                client.field_1724.method_7353(message, false);
+                return;
             }
 
 

@@ -1,14 +1,11 @@
 // Stand-in for Fabric API's ClientTickEvents.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.class_310;
 
 public final class ClientTickEvents {
     public static final ClientTickEvents END_CLIENT_TICK = new ClientTickEvents();
-    public final List<EndTick> listeners = new ArrayList<>();
+    public final java.util.List<EndTick> listeners = new java.util.ArrayList<>();
 
     public void register(EndTick listener) {
         listeners.add(listener);
