@@ -94,12 +94,10 @@ public class ScreenshotmodClient implements ClientModInitializer {
                 return;
             }
 
-
             try {
                 File destFile = new File(targetDir, lastScreenshot.getName());
                 // A same-named file already in the server folder is overwritten.
                 Files.move(lastScreenshot.toPath(), destFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-
 
                 client.field_1724.method_7353(class_2561.method_43470("§aScreenshot saved."), false);
             } catch (IOException e) {
